@@ -9,9 +9,9 @@ public final class EasyLogin extends JavaPlugin {
     public void onEnable() {
         accounts = new CustomYML(getDataFolder(), "accounts.yml");
 
-        CommandHandler cmdhndlr = new CommandHandler(this);
-        getCommand("login").setExecutor(cmdhndlr);
-        getCommand("register").setExecutor(cmdhndlr);
+        CommandHandler commandHandler = new CommandHandler(this);
+        getCommand("login").setExecutor(commandHandler);
+        getCommand("register").setExecutor(commandHandler);
         getServer().getPluginManager().registerEvents(new JoinHandler(this), this);
     }
 
